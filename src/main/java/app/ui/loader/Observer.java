@@ -1,0 +1,4 @@
+package app.ui.loader;
+
+public interface Observer {
+}
