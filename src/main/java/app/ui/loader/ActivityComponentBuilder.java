@@ -1,6 +1,6 @@
 package app.ui.loader;
 
-import support.base.util.Requirements;
+import dagger.internal.Preconditions;
 
 /**
  * Collects what an ActivityComponent needs; buildComponent fails unless module, parent, scope,
@@ -76,12 +76,12 @@ public final class ActivityComponentBuilder implements ComponentBuilder {
     buildComponent() {
         // parent, host and config have no setter here, so callers must assign those public fields
         // before building.
-        Requirements.checkBuilderRequirement(module, AppModule.class);
-        Requirements.checkBuilderRequirement(parent, ParentComponent.class);
-        Requirements.checkBuilderRequirement(scope, ScopeProvider.class);
-        Requirements.checkBuilderRequirement(host, HostModule.class);
-        Requirements.checkBuilderRequirement(config, ConfigProvider.class);
-        Requirements.checkBuilderRequirement(navigator, Navigator.class);
+        Preconditions.checkBuilderRequirement(module, AppModule.class);
+        Preconditions.checkBuilderRequirement(parent, ParentComponent.class);
+        Preconditions.checkBuilderRequirement(scope, ScopeProvider.class);
+        Preconditions.checkBuilderRequirement(host, HostModule.class);
+        Preconditions.checkBuilderRequirement(config, ConfigProvider.class);
+        Preconditions.checkBuilderRequirement(navigator, Navigator.class);
         // Every build gets its own new presenter, thread, clock and logging modules and result
         // holder.
         return new ActivityComponentImpl(
