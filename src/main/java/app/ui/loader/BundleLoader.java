@@ -15,10 +15,9 @@ public final class BundleLoader extends BaseLoader<LoadResult> {
         ParentComponentModel model = component.newModel();
         // The builder is shared across loads, so each call overwrites request and payload before
         // building the parent.
-        ParentComponent.ParentComponentBuilder parentBuilder = builder;
-        parentBuilder.request = request;
-        parentBuilder.bundle = payload;
-        model.parent = parentBuilder.build();
+        builder.request = request;
+        builder.bundle = payload;
+        model.parent = builder.build();
         model.setModule(this.module);
         LoaderComponent loaderComponent = model.build();
         return loaderComponent.result().future();
